@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -82,14 +82,14 @@ public final class ActivityMainBinding {
             @NonNull DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
             id = R.id.main;
-            @Nullable View main = ResultKt.findChildViewById(rootView, id);
+            @Nullable View main = ViewBindings.findChildViewById(rootView, id);
             if (main != null) {
                 // The nested bind throws its own missing-view error, naming an app bar child
                 // rather than an id of this layout.
                 AppBarMainBinding binding_main = AppBarMainBinding.bind(main);
 
                 id = R.id.nav_view;
-                @Nullable NavigationView navView = ResultKt.findChildViewById(rootView, id);
+                @Nullable NavigationView navView = ViewBindings.findChildViewById(rootView, id);
                 if (navView != null) {
                     return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout,
                             binding_main, navView);

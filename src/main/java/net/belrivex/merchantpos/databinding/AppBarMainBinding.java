@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -71,10 +71,10 @@ public final class AppBarMainBinding {
             // Lookups run in a fixed order, and the first null one ends the chain, so
             // navHostFragment is checked before toolbar.
             id = R.id.navHostFragment;
-            @Nullable FragmentContainerView navHostFragment = ResultKt.findChildViewById(rootView, id);
+            @Nullable FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
             if (navHostFragment != null) {
                 id = R.id.toolbar;
-                @Nullable Toolbar toolbar = ResultKt.findChildViewById(rootView, id);
+                @Nullable Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     // The root is cast only after both children are found, so a root that is not a
                     // CoordinatorLayout shows up as ClassCastException, not as a missing view.

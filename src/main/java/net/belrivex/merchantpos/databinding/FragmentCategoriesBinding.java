@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -72,10 +72,10 @@ public final class FragmentCategoriesBinding {
             // categoriesList is looked up first, so when both views are absent the error names
             // categoriesList.
             id = R.id.categoriesList;
-            @Nullable RecyclerView categoriesList = ResultKt.findChildViewById(rootView, id);
+            @Nullable RecyclerView categoriesList = ViewBindings.findChildViewById(rootView, id);
             if (categoriesList != null) {
                 id = R.id.progressBar;
-                @Nullable ProgressBar progressBar = ResultKt.findChildViewById(rootView, id);
+                @Nullable ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     // The root cast runs only after both children are found; a root that is not a
                     // ConstraintLayout throws ClassCastException.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -72,10 +72,10 @@ public final class FragmentConfigFetcherBinding {
             // progressBar is checked first, so when both views are absent only progressBar is
             // named.
             id = R.id.progressBar;
-            @Nullable ProgressBar progressBar = ResultKt.findChildViewById(rootView, id);
+            @Nullable ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = R.id.titleView;
-                @Nullable TextView titleView = ResultKt.findChildViewById(rootView, id);
+                @Nullable TextView titleView = ViewBindings.findChildViewById(rootView, id);
                 if (titleView != null) {
                     // The root cast comes last; a root that is not a ConstraintLayout throws
                     // ClassCastException instead of a missing-view error.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -98,22 +98,22 @@ public final class FragmentCustomDialogBinding {
             // Six lookups in field order; the first null one stops the chain, so later views are
             // not checked.
             id = R.id.addButton;
-            @Nullable Button addButton = ResultKt.findChildViewById(rootView, id);
+            @Nullable Button addButton = ViewBindings.findChildViewById(rootView, id);
             if (addButton != null) {
                 id = R.id.amountLayout;
-                @Nullable TextInputLayout amountLayout = ResultKt.findChildViewById(rootView, id);
+                @Nullable TextInputLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
                 if (amountLayout != null) {
                     id = R.id.cancelButton;
-                    @Nullable Button cancelButton = ResultKt.findChildViewById(rootView, id);
+                    @Nullable Button cancelButton = ViewBindings.findChildViewById(rootView, id);
                     if (cancelButton != null) {
                         id = R.id.currencyView;
-                        @Nullable TextView currencyView = ResultKt.findChildViewById(rootView, id);
+                        @Nullable TextView currencyView = ViewBindings.findChildViewById(rootView, id);
                         if (currencyView != null) {
                             id = R.id.productNameLayout;
-                            @Nullable TextInputLayout productNameLayout = ResultKt.findChildViewById(rootView, id);
+                            @Nullable TextInputLayout productNameLayout = ViewBindings.findChildViewById(rootView, id);
                             if (productNameLayout != null) {
                                 id = R.id.titleView;
-                                @Nullable TextView titleView = ResultKt.findChildViewById(rootView, id);
+                                @Nullable TextView titleView = ViewBindings.findChildViewById(rootView, id);
                                 if (titleView != null) {
                                     // The root is cast only after all six children are found; a
                                     // root that is not a ConstraintLayout throws

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -183,64 +183,64 @@ public final class FragmentMerchantConfigBinding {
             // layout missing several views fails on only the earliest: with both tokenView and
             // usernameView absent, the message names tokenView.
             id = R.id.configDocsView;
-            @Nullable TextView configDocsView = ResultKt.findChildViewById(rootView, id);
+            @Nullable TextView configDocsView = ViewBindings.findChildViewById(rootView, id);
             if (configDocsView != null) {
                 id = R.id.configToggle;
-                @Nullable MaterialButtonToggleGroup configToggle = ResultKt.findChildViewById(rootView, id);
+                @Nullable MaterialButtonToggleGroup configToggle = ViewBindings.findChildViewById(rootView, id);
                 if (configToggle != null) {
                     id = R.id.configUrlView;
-                    @Nullable TextInputLayout configUrlView = ResultKt.findChildViewById(rootView, id);
+                    @Nullable TextInputLayout configUrlView = ViewBindings.findChildViewById(rootView, id);
                     if (configUrlView != null) {
                         id = R.id.deprecationCard;
-                        @Nullable CardView deprecationCard = ResultKt.findChildViewById(rootView, id);
+                        @Nullable CardView deprecationCard = ViewBindings.findChildViewById(rootView, id);
                         if (deprecationCard != null) {
                             id = R.id.forgetPasswordButton;
-                            @Nullable Button forgetPasswordButton = ResultKt.findChildViewById(rootView, id);
+                            @Nullable Button forgetPasswordButton = ViewBindings.findChildViewById(rootView, id);
                             if (forgetPasswordButton != null) {
                                 id = R.id.forgetTokenButton;
-                                @Nullable Button forgetTokenButton = ResultKt.findChildViewById(rootView, id);
+                                @Nullable Button forgetTokenButton = ViewBindings.findChildViewById(rootView, id);
                                 if (forgetTokenButton != null) {
                                     id = R.id.merchantUrlView;
-                                    @Nullable TextInputLayout merchantUrlView = ResultKt.findChildViewById(rootView, id);
+                                    @Nullable TextInputLayout merchantUrlView = ViewBindings.findChildViewById(rootView, id);
                                     if (merchantUrlView != null) {
                                         id = R.id.newConfigButton;
-                                        @Nullable Button newConfigButton = ResultKt.findChildViewById(rootView, id);
+                                        @Nullable Button newConfigButton = ViewBindings.findChildViewById(rootView, id);
                                         if (newConfigButton != null) {
                                             id = R.id.newConfigForm;
-                                            @Nullable ConstraintLayout newConfigForm = ResultKt.findChildViewById(rootView, id);
+                                            @Nullable ConstraintLayout newConfigForm = ViewBindings.findChildViewById(rootView, id);
                                             if (newConfigForm != null) {
                                                 id = R.id.okNewButton;
-                                                @Nullable MaterialButton okNewButton = ResultKt.findChildViewById(rootView, id);
+                                                @Nullable MaterialButton okNewButton = ViewBindings.findChildViewById(rootView, id);
                                                 if (okNewButton != null) {
                                                     id = R.id.okOldButton;
-                                                    @Nullable MaterialButton okOldButton = ResultKt.findChildViewById(rootView, id);
+                                                    @Nullable MaterialButton okOldButton = ViewBindings.findChildViewById(rootView, id);
                                                     if (okOldButton != null) {
                                                         id = R.id.oldConfigButton;
-                                                        @Nullable Button oldConfigButton = ResultKt.findChildViewById(rootView, id);
+                                                        @Nullable Button oldConfigButton = ViewBindings.findChildViewById(rootView, id);
                                                         if (oldConfigButton != null) {
                                                             id = R.id.oldConfigForm;
-                                                            @Nullable ConstraintLayout oldConfigForm = ResultKt.findChildViewById(rootView, id);
+                                                            @Nullable ConstraintLayout oldConfigForm = ViewBindings.findChildViewById(rootView, id);
                                                             if (oldConfigForm != null) {
                                                                 id = R.id.passwordView;
-                                                                @Nullable TextInputLayout passwordView = ResultKt.findChildViewById(rootView, id);
+                                                                @Nullable TextInputLayout passwordView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (passwordView != null) {
                                                                     id = R.id.progressBarNew;
-                                                                    @Nullable ProgressBar progressBarNew = ResultKt.findChildViewById(rootView, id);
+                                                                    @Nullable ProgressBar progressBarNew = ViewBindings.findChildViewById(rootView, id);
                                                                     if (progressBarNew != null) {
                                                                         id = R.id.progressBarOld;
-                                                                        @Nullable ProgressBar progressBarOld = ResultKt.findChildViewById(rootView, id);
+                                                                        @Nullable ProgressBar progressBarOld = ViewBindings.findChildViewById(rootView, id);
                                                                         if (progressBarOld != null) {
                                                                             id = R.id.savePasswordCheckBox;
-                                                                            @Nullable CheckBox savePasswordCheckBox = ResultKt.findChildViewById(rootView, id);
+                                                                            @Nullable CheckBox savePasswordCheckBox = ViewBindings.findChildViewById(rootView, id);
                                                                             if (savePasswordCheckBox != null) {
                                                                                 id = R.id.saveTokenCheckBox;
-                                                                                @Nullable CheckBox saveTokenCheckBox = ResultKt.findChildViewById(rootView, id);
+                                                                                @Nullable CheckBox saveTokenCheckBox = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (saveTokenCheckBox != null) {
                                                                                     id = R.id.tokenView;
-                                                                                    @Nullable TextInputLayout tokenView = ResultKt.findChildViewById(rootView, id);
+                                                                                    @Nullable TextInputLayout tokenView = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tokenView != null) {
                                                                                         id = R.id.usernameView;
-                                                                                        @Nullable TextInputLayout usernameView = ResultKt.findChildViewById(rootView, id);
+                                                                                        @Nullable TextInputLayout usernameView = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (usernameView != null) {
                                                                                             // The root is cast only after every child is found.
                                                                                             // A root that is not a ScrollView throws

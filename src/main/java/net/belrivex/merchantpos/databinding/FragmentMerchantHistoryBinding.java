@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -76,7 +76,7 @@ public final class FragmentMerchantHistoryBinding {
         missingId: {
             // The resource id is list_history; the field is listHistory.
             id = R.id.list_history;
-            @Nullable RecyclerView listHistory = ResultKt.findChildViewById(rootView, id);
+            @Nullable RecyclerView listHistory = ViewBindings.findChildViewById(rootView, id);
             if (listHistory != null) {
                 // No lookup for swipeRefresh, so list_history is the only view that can be
                 // reported missing. A root that is not a SwipeRefreshLayout throws

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -66,13 +66,13 @@ public final class FragmentOrderStateBinding implements ViewBinding {
     // orderList is checked before totalView, so when both are missing only orderList is named.
     missingId: {
       id = R.id.orderList;
-      RecyclerView orderList = (RecyclerView) ResultKt.findChildViewById(rootView, id);
+      RecyclerView orderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (orderList == null) {
         break missingId;
       }
 
       id = R.id.totalView;
-      TextView totalView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView totalView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalView == null) {
         break missingId;
       }

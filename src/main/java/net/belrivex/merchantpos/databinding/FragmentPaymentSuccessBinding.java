@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -85,31 +85,31 @@ public final class FragmentPaymentSuccessBinding implements ViewBinding {
     // guidelineLeft reports that ID even if other views are also missing.
     missingId: {
       id = R.id.guidelineLeft;
-      Guideline guidelineLeft = (Guideline) ResultKt.findChildViewById(rootView, id);
+      Guideline guidelineLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = R.id.guidelineRight;
-      Guideline guidelineRight = (Guideline) ResultKt.findChildViewById(rootView, id);
+      Guideline guidelineRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = R.id.paymentButton;
-      Button paymentButton = (Button) ResultKt.findChildViewById(rootView, id);
+      Button paymentButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (paymentButton == null) {
         break missingId;
       }
 
       id = R.id.paymentIcon;
-      ImageView paymentIcon = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView paymentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paymentIcon == null) {
         break missingId;
       }
 
       id = R.id.paymentLabel;
-      TextView paymentLabel = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView paymentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentLabel == null) {
         break missingId;
       }

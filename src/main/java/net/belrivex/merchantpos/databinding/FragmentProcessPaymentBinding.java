@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -96,13 +96,13 @@ public final class FragmentProcessPaymentBinding implements ViewBinding {
     // that was not found. Order is amountView first and qrcodeView last.
     missingId: {
       id = R.id.amountView;
-      TextView amountView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView amountView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
       id = R.id.cancelPaymentButton;
-      Button cancelPaymentButton = (Button) ResultKt.findChildViewById(rootView, id);
+      Button cancelPaymentButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelPaymentButton == null) {
         break missingId;
       }
@@ -110,19 +110,19 @@ public final class FragmentProcessPaymentBinding implements ViewBinding {
       // Lookup is by ID within this root only, so R.id.guideline being reused by other layouts
       // does not clash.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ResultKt.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.orderRefView;
-      TextView orderRefView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView orderRefView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderRefView == null) {
         break missingId;
       }
 
       id = R.id.payIntroView;
-      TextView payIntroView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView payIntroView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payIntroView == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class FragmentProcessPaymentBinding implements ViewBinding {
       id = R.id.progressBar;
       // A lookup that finds a view of another class fails with ClassCastException at the cast
       // rather than the missing-view exception.
-      ProgressBar progressBar = (ProgressBar) ResultKt.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.qrcodeView;
-      ImageView qrcodeView = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView qrcodeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrcodeView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -66,13 +66,13 @@ public final class FragmentProductsBinding implements ViewBinding {
     // productsList is looked up first, so it is the ID named when both views are missing.
     missingId: {
       id = R.id.productsList;
-      RecyclerView productsList = (RecyclerView) ResultKt.findChildViewById(rootView, id);
+      RecyclerView productsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (productsList == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ResultKt.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -99,7 +99,7 @@ public final class FragmentRefundBinding implements ViewBinding {
     // named in the thrown exception.
     missingId: {
       id = R.id.abortButton;
-      Button abortButton = (Button) ResultKt.findChildViewById(rootView, id);
+      Button abortButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (abortButton == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class FragmentRefundBinding implements ViewBinding {
       id = R.id.amountInputView;
       // amountInputView and amountView have different IDs and types. The cast throws
       // ClassCastException if the layout swaps them.
-      TextInputEditText amountInputView = (TextInputEditText) ResultKt.findChildViewById(rootView, id);
+      TextInputEditText amountInputView = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (amountInputView == null) {
         break missingId;
       }
 
       id = R.id.amountView;
-      TextInputLayout amountView = (TextInputLayout) ResultKt.findChildViewById(rootView, id);
+      TextInputLayout amountView = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
       id = R.id.currencyView;
-      TextView currencyView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView currencyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currencyView == null) {
         break missingId;
       }
@@ -127,25 +127,25 @@ public final class FragmentRefundBinding implements ViewBinding {
       // The ID is searched only under this root, so other layouts using R.id.progressBar have no
       // effect here.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ResultKt.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.reasonInputView;
-      TextInputEditText reasonInputView = (TextInputEditText) ResultKt.findChildViewById(rootView, id);
+      TextInputEditText reasonInputView = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (reasonInputView == null) {
         break missingId;
       }
 
       id = R.id.reasonView;
-      TextInputLayout reasonView = (TextInputLayout) ResultKt.findChildViewById(rootView, id);
+      TextInputLayout reasonView = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (reasonView == null) {
         break missingId;
       }
 
       id = R.id.refundButton;
-      Button refundButton = (Button) ResultKt.findChildViewById(rootView, id);
+      Button refundButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (refundButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -93,7 +93,7 @@ public final class FragmentRefundUriBinding implements ViewBinding {
     // appears when several are missing.
     missingId: {
       id = R.id.cancelRefundButton;
-      Button cancelRefundButton = (Button) ResultKt.findChildViewById(rootView, id);
+      Button cancelRefundButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelRefundButton == null) {
         break missingId;
       }
@@ -101,38 +101,38 @@ public final class FragmentRefundUriBinding implements ViewBinding {
       // R.id.completeButton and R.id.guideline also appear in other layouts, but lookup is
       // confined to this root.
       id = R.id.completeButton;
-      Button completeButton = (Button) ResultKt.findChildViewById(rootView, id);
+      Button completeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (completeButton == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ResultKt.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.refundAmountView;
-      TextView refundAmountView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView refundAmountView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundAmountView == null) {
         break missingId;
       }
 
       id = R.id.refundIntroView;
-      TextView refundIntroView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView refundIntroView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundIntroView == null) {
         break missingId;
       }
 
       id = R.id.refundQrcodeView;
       // The cast throws ClassCastException if the view under this ID is not an ImageView.
-      ImageView refundQrcodeView = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView refundQrcodeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (refundQrcodeView == null) {
         break missingId;
       }
 
       id = R.id.refundRefView;
-      TextView refundRefView = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView refundRefView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundRefView == null) {
         break missingId;
       }

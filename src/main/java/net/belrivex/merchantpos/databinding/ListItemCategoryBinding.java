@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import net.belrivex.merchantpos.R;
 
@@ -58,7 +58,7 @@ public final class ListItemCategoryBinding implements ViewBinding {
     // With only one view to find, a plain if replaces the labeled block. The message names
     // R.id.button, and the root cast to ConstraintLayout can still throw.
     int id = R.id.button;
-    Button button = (Button) ResultKt.findChildViewById(rootView, id);
+    Button button = (Button) ViewBindings.findChildViewById(rootView, id);
     if (button == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
