@@ -124,37 +124,37 @@ public final class FragmentOrderBinding implements ViewBinding {
     // view, so only the first missing ID is reported even if several are absent.
     missingId: {
       id = R.id.buttonBar;
-      HorizontalScrollView buttonBar = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+      HorizontalScrollView buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.completeButton;
-      Button completeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button completeButton = ViewBindings.findChildViewById(rootView, id);
       if (completeButton == null) {
         break missingId;
       }
 
       id = R.id.customButton;
-      ImageButton customButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton customButton = ViewBindings.findChildViewById(rootView, id);
       if (customButton == null) {
         break missingId;
       }
 
       id = R.id.fragment1;
-      FragmentContainerView fragment1 = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView fragment1 = ViewBindings.findChildViewById(rootView, id);
       if (fragment1 == null) {
         break missingId;
       }
 
       id = R.id.fragment2;
-      FragmentContainerView fragment2 = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView fragment2 = ViewBindings.findChildViewById(rootView, id);
       if (fragment2 == null) {
         break missingId;
       }
 
       id = R.id.fragment3;
-      FragmentContainerView fragment3 = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView fragment3 = ViewBindings.findChildViewById(rootView, id);
       if (fragment3 == null) {
         break missingId;
       }
@@ -162,43 +162,43 @@ public final class FragmentOrderBinding implements ViewBinding {
       // Guidelines draw nothing but are still required views, so removing one from the layout
       // makes bind throw.
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.minusButton;
-      Button minusButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button minusButton = ViewBindings.findChildViewById(rootView, id);
       if (minusButton == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.plusButton;
-      Button plusButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button plusButton = ViewBindings.findChildViewById(rootView, id);
       if (plusButton == null) {
         break missingId;
       }
 
       id = R.id.prevButton;
-      Button prevButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button prevButton = ViewBindings.findChildViewById(rootView, id);
       if (prevButton == null) {
         break missingId;
       }
 
       id = R.id.restartButton;
-      Button restartButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button restartButton = ViewBindings.findChildViewById(rootView, id);
       if (restartButton == null) {
         break missingId;
       }

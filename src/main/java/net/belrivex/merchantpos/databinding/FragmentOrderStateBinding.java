@@ -66,13 +66,13 @@ public final class FragmentOrderStateBinding implements ViewBinding {
     // orderList is checked before totalView, so when both are missing only orderList is named.
     missingId: {
       id = R.id.orderList;
-      RecyclerView orderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView orderList = ViewBindings.findChildViewById(rootView, id);
       if (orderList == null) {
         break missingId;
       }
 
       id = R.id.totalView;
-      TextView totalView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalView = ViewBindings.findChildViewById(rootView, id);
       if (totalView == null) {
         break missingId;
       }

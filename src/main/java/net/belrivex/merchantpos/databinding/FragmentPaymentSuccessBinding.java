@@ -85,31 +85,31 @@ public final class FragmentPaymentSuccessBinding implements ViewBinding {
     // guidelineLeft reports that ID even if other views are also missing.
     missingId: {
       id = R.id.guidelineLeft;
-      Guideline guidelineLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = R.id.guidelineRight;
-      Guideline guidelineRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = R.id.paymentButton;
-      Button paymentButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button paymentButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentButton == null) {
         break missingId;
       }
 
       id = R.id.paymentIcon;
-      ImageView paymentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView paymentIcon = ViewBindings.findChildViewById(rootView, id);
       if (paymentIcon == null) {
         break missingId;
       }
 
       id = R.id.paymentLabel;
-      TextView paymentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView paymentLabel = ViewBindings.findChildViewById(rootView, id);
       if (paymentLabel == null) {
         break missingId;
       }

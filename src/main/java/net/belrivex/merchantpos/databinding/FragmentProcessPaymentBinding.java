@@ -96,13 +96,13 @@ public final class FragmentProcessPaymentBinding implements ViewBinding {
     // that was not found. Order is amountView first and qrcodeView last.
     missingId: {
       id = R.id.amountView;
-      TextView amountView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView amountView = ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
       id = R.id.cancelPaymentButton;
-      Button cancelPaymentButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cancelPaymentButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelPaymentButton == null) {
         break missingId;
       }
@@ -110,33 +110,33 @@ public final class FragmentProcessPaymentBinding implements ViewBinding {
       // Lookup is by ID within this root only, so R.id.guideline being reused by other layouts
       // does not clash.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.orderRefView;
-      TextView orderRefView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView orderRefView = ViewBindings.findChildViewById(rootView, id);
       if (orderRefView == null) {
         break missingId;
       }
 
       id = R.id.payIntroView;
-      TextView payIntroView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView payIntroView = ViewBindings.findChildViewById(rootView, id);
       if (payIntroView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      // A lookup that finds a view of another class fails with ClassCastException at the cast
+      // A lookup that finds a view of another class fails with ClassCastException here
       // rather than the missing-view exception.
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.qrcodeView;
-      ImageView qrcodeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView qrcodeView = ViewBindings.findChildViewById(rootView, id);
       if (qrcodeView == null) {
         break missingId;
       }

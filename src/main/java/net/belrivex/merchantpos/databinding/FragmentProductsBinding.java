@@ -66,13 +66,13 @@ public final class FragmentProductsBinding implements ViewBinding {
     // productsList is looked up first, so it is the ID named when both views are missing.
     missingId: {
       id = R.id.productsList;
-      RecyclerView productsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView productsList = ViewBindings.findChildViewById(rootView, id);
       if (productsList == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

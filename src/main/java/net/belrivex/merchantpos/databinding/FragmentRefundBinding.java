@@ -99,27 +99,27 @@ public final class FragmentRefundBinding implements ViewBinding {
     // named in the thrown exception.
     missingId: {
       id = R.id.abortButton;
-      Button abortButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button abortButton = ViewBindings.findChildViewById(rootView, id);
       if (abortButton == null) {
         break missingId;
       }
 
       id = R.id.amountInputView;
-      // amountInputView and amountView have different IDs and types. The cast throws
+      // amountInputView and amountView have different IDs and types. The assignment throws
       // ClassCastException if the layout swaps them.
-      TextInputEditText amountInputView = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText amountInputView = ViewBindings.findChildViewById(rootView, id);
       if (amountInputView == null) {
         break missingId;
       }
 
       id = R.id.amountView;
-      TextInputLayout amountView = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout amountView = ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
       id = R.id.currencyView;
-      TextView currencyView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView currencyView = ViewBindings.findChildViewById(rootView, id);
       if (currencyView == null) {
         break missingId;
       }
@@ -127,25 +127,25 @@ public final class FragmentRefundBinding implements ViewBinding {
       // The ID is searched only under this root, so other layouts using R.id.progressBar have no
       // effect here.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.reasonInputView;
-      TextInputEditText reasonInputView = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText reasonInputView = ViewBindings.findChildViewById(rootView, id);
       if (reasonInputView == null) {
         break missingId;
       }
 
       id = R.id.reasonView;
-      TextInputLayout reasonView = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout reasonView = ViewBindings.findChildViewById(rootView, id);
       if (reasonView == null) {
         break missingId;
       }
 
       id = R.id.refundButton;
-      Button refundButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button refundButton = ViewBindings.findChildViewById(rootView, id);
       if (refundButton == null) {
         break missingId;
       }

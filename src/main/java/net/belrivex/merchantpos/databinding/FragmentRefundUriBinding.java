@@ -93,7 +93,7 @@ public final class FragmentRefundUriBinding implements ViewBinding {
     // appears when several are missing.
     missingId: {
       id = R.id.cancelRefundButton;
-      Button cancelRefundButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cancelRefundButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelRefundButton == null) {
         break missingId;
       }
@@ -101,38 +101,38 @@ public final class FragmentRefundUriBinding implements ViewBinding {
       // R.id.completeButton and R.id.guideline also appear in other layouts, but lookup is
       // confined to this root.
       id = R.id.completeButton;
-      Button completeButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button completeButton = ViewBindings.findChildViewById(rootView, id);
       if (completeButton == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.refundAmountView;
-      TextView refundAmountView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView refundAmountView = ViewBindings.findChildViewById(rootView, id);
       if (refundAmountView == null) {
         break missingId;
       }
 
       id = R.id.refundIntroView;
-      TextView refundIntroView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView refundIntroView = ViewBindings.findChildViewById(rootView, id);
       if (refundIntroView == null) {
         break missingId;
       }
 
       id = R.id.refundQrcodeView;
-      // The cast throws ClassCastException if the view under this ID is not an ImageView.
-      ImageView refundQrcodeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      // The assignment throws ClassCastException if the view under this ID is not an ImageView.
+      ImageView refundQrcodeView = ViewBindings.findChildViewById(rootView, id);
       if (refundQrcodeView == null) {
         break missingId;
       }
 
       id = R.id.refundRefView;
-      TextView refundRefView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView refundRefView = ViewBindings.findChildViewById(rootView, id);
       if (refundRefView == null) {
         break missingId;
       }

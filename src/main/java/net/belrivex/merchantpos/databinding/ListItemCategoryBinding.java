@@ -58,7 +58,7 @@ public final class ListItemCategoryBinding implements ViewBinding {
     // With only one view to find, a plain if replaces the labeled block. The message names
     // R.id.button, and the root cast to ConstraintLayout can still throw.
     int id = R.id.button;
-    Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+    Button button = ViewBindings.findChildViewById(rootView, id);
     if (button == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
